@@ -1,0 +1,12 @@
+// Stand-in for the com.microsoft.fluentui UI library (not served here): a plain LinearLayout.
+package com.microsoft.fluentui.persistentbottomsheet;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class SheetHorizontalItemView extends LinearLayout {
+    public SheetHorizontalItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
