@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +80,7 @@ public class HomeScreenTest {
         grid.layout(0, 0, 320, 480);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(Screens.shown(mActivity) instanceof CharacterFragment);
-        assertEquals("一", new androidx.lifecycle.ViewModelProvider(mActivity).get(StateViewModel.class)
+        assertEquals("一", new ViewModelProvider(mActivity).get(StateViewModel.class)
                 .getCurrentCharacter().getValue());
 
         mActivity.getOnBackPressedDispatcher().onBackPressed();
@@ -94,7 +95,7 @@ public class HomeScreenTest {
     public void randomAndSearchOpenTheirScreens() {
         mHome.viewList.performItemClick(null, 2, 2);
         assertTrue(Screens.shown(mActivity) instanceof RandomCharacterFragment);
-        int id = new androidx.lifecycle.ViewModelProvider(mActivity).get(StateViewModel.class)
+        int id = new ViewModelProvider(mActivity).get(StateViewModel.class)
                 .getCurrentCharacterId().getValue();
         assertTrue(id >= 1 && id <= 2500);
 
