@@ -43,6 +43,8 @@ public class AppStartTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
 
         FragmentHomeBinding fragment = FragmentHomeBinding.bind(home.container.getChildAt(0));
+        // The served ObjectBox delivers the coin from a thread of its own.
+        Screens.waitFor(() -> fragment.fragmentHomeCoins.length() > 0);
         assertEquals("金币: 5", fragment.fragmentHomeCoins.getText().toString());
         ListView list = fragment.viewList;
         assertEquals(4, list.getAdapter().getCount());

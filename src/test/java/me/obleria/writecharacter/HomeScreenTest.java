@@ -42,12 +42,13 @@ public class HomeScreenTest {
 
     @Test
     public void watchingTheAdEarnsACoin() {
+        // The served ObjectBox delivers the coin from a thread of its own.
+        Screens.waitFor(() -> mHome.fragmentHomeCoins.length() > 0);
         assertEquals("金币: 5", mHome.fragmentHomeCoins.getText().toString());
 
         mHome.fragmentHomeWatchAd.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("金币: 6", mHome.fragmentHomeCoins.getText().toString());
+        Screens.waitFor(() -> "金币: 6".contentEquals(mHome.fragmentHomeCoins.getText()));
         assertEquals(6, ObjectBox.getBoxStore().boxFor(Coin.class).query().build().find().get(0).count);
     }
 
