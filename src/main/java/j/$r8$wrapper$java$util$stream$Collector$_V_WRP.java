@@ -12,7 +12,7 @@ import java.util.stream.Collector;
  * Adapts a platform java.util.stream.Collector to the j$ functional interfaces by converting each
  * function it hands out.
  */
-public final class $r8$wrapper$java$util$stream$Collector$_V_WRP
+public final class $r8$wrapper$java$util$stream$Collector$_V_WRP implements j$.util.stream.Collector
 {
     final Collector wrappedValue;
 

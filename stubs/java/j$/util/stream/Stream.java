@@ -15,7 +15,6 @@ import j$.util.function.Supplier;
 import j$.util.function.ToDoubleFunction;
 import j$.util.function.ToIntFunction;
 import j$.util.function.ToLongFunction;
-import j$.wrappers.$r8$wrapper$java$util$stream$Collector$_V_WRP;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -29,7 +28,7 @@ public interface Stream {
 
     Object collect(Supplier supplier, BiConsumer accumulator, BiConsumer combiner);
 
-    Object collect($r8$wrapper$java$util$stream$Collector$_V_WRP collector);
+    Object collect(Collector collector);
 
     long count();
 

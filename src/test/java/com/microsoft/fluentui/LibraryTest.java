@@ -100,7 +100,8 @@ public class LibraryTest {
     @Test
     @SuppressWarnings("unchecked")
     public void collectorWrapperCollects() {
-        $r8$wrapper$java$util$stream$Collector$_V_WRP collector =
+        // The wrapper is a j$ Collector, so the j$ stream's collect takes it.
+        j$.util.stream.Collector collector =
                 $r8$wrapper$java$util$stream$Collector$_V_WRP.convert(Collectors.joining(","));
 
         Object left = collector.supplier().get();

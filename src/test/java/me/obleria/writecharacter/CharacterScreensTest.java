@@ -10,11 +10,13 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -35,20 +37,53 @@ import me.obleria.writecharacter.han.ObjectBox;
 import me.obleria.writecharacter.view.HomeActivity;
 import me.obleria.writecharacter.widget.ChineseCharacterView;
 
+import timber.log.Timber;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CharacterScreensTest {
+    private ActivityController<HomeActivity> mController;
     private HomeActivity mActivity;
+
+    /**
+     * Counts the character changes that the screens log.
+     */
+    private final List<String> mChanges = new ArrayList<>();
+    private final Timber.Tree mLog = new Timber.Tree() {
+        @Override
+        protected void log(int priority, String tag, String message, Throwable t) {
+            if (message.startsWith("onCharacterChanged")) {
+                mChanges.add(message);
+            }
+        }
+    };
 
     @Before
     public void start() {
-        mActivity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Timber.plant(mLog);
+        mController = Robolectric.buildActivity(HomeActivity.class).setup();
+        mActivity = mController.get();
         Character men = new Character();
         men.character = "们";
         men.oldCharacter = "們";
         men.strokes = "5";
         men.pinyin = "men";
         ObjectBox.saveCharacter(men);
+    }
+
+    @After
+    public void stop() {
+        Timber.uproot(mLog);
+    }
+
+    /**
+     * Leaves the screen and comes back, then counts the changes that one new value makes.
+     */
+    private int changesAfterResume(Runnable change) {
+        mController.pause().resume();
+        mChanges.clear();
+        change.run();
+        return mChanges.size();
     }
 
     private void openAction(int position) {
@@ -87,6 +122,8 @@ public class CharacterScreensTest {
         openAction(0);
         ((CommonListFragment) Screens.shown(mActivity)).onCharacterSelected("一");
         FragmentCharacterBinding screen = FragmentCharacterBinding.bind(Screens.shown(mActivity).requireView());
+        assertEquals(1, changesAfterResume(() -> new ViewModelProvider(mActivity).get(StateViewModel.class)
+                .setCurrentCharacter("一")));
 
         Screens.waitFor(() -> Screens.ink(screen.fragmentCharacterCharacterView) > 0);
         // The store holds no 一: the labels stay as they were.
@@ -103,7 +140,7 @@ public class CharacterScreensTest {
         assertEquals("繁体: ", text(screen.oldCharacter));
 
         screen.strokes.setText("");
-        screen.fragmentRandomCharacterChange.performClick();
+        assertEquals(1, changesAfterResume(screen.fragmentRandomCharacterChange::performClick));
         Screens.waitFor(() -> text(screen.strokes).equals("总笔画: "));
 
         // From here animation frames run only as the clock is moved on.

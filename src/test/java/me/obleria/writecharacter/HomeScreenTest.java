@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -31,12 +32,14 @@ import me.obleria.writecharacter.view.HomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private ActivityController<HomeActivity> mController;
     private HomeActivity mActivity;
     private FragmentHomeBinding mHome;
 
     @Before
     public void start() {
-        mActivity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        mController = Robolectric.buildActivity(HomeActivity.class).setup();
+        mActivity = mController.get();
         mHome = FragmentHomeBinding.bind(Screens.shown(mActivity).requireView());
     }
 
@@ -77,6 +80,9 @@ public class HomeScreenTest {
     public void commonListsOpenTheTappedCharacter() {
         RecyclerView grid = openList(0);
         assertEquals(500, grid.getAdapter().getItemCount());
+        // Leaving and coming back keeps the two dividers.
+        mController.pause().resume();
+        assertEquals(2, grid.getItemDecorationCount());
         grid.measure(0, 0);
         grid.layout(0, 0, 320, 480);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -39,6 +39,13 @@ public class CharacterFragment extends Fragment {
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Called once per view, so the view lifecycle owner gets one observer.
+        initViewModel();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The listener is set on every resume and cleared on pause, so the view never calls back
@@ -56,9 +63,6 @@ public class CharacterFragment extends Fragment {
                 mBinding.fragmentCharacterCharacterView.redraw(false);
             }
         });
-        // Called on every resume, so each resume adds another observer on the view lifecycle
-        // owner.
-        initViewModel();
     }
 
     @Override

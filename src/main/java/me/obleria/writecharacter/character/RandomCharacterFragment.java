@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,6 +25,8 @@ public class RandomCharacterFragment extends Fragment {
 
     private StateViewModel mStateViewModel;
 
+    private LiveData<FontStrokeDataBean> mStroke;
+
     public static RandomCharacterFragment newInstance() {
         return new RandomCharacterFragment();
     }
@@ -36,12 +39,16 @@ public class RandomCharacterFragment extends Fragment {
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Runs once per view, before the listeners are set in onResume; the click handler depends
+        // on mStateViewModel being assigned here.
+        initViewModel();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        // Runs before the listeners are set; the click handler below depends on mStateViewModel
-        // being assigned here.
-        initViewModel();
-
         mBinding.fragmentRandomCharacterCharacterView.setStrokeDrawListener(new ChineseCharacterView.StrokeDrawListener() {
             @Override
             public void onStrokeStartDraw(int index) {
@@ -82,8 +89,12 @@ public class RandomCharacterFragment extends Fragment {
     private void onCharacterIdChanged(int id) {
         Timber.i("onCharacterChanged %s", id);
 
-        // Each new id adds another observer on the loaded data for the rest of the view's life.
-        mStateViewModel.loadById(requireContext(), id).observe(getViewLifecycleOwner(), this::onStrokeChanged);
+        // The previous id's data is no longer observed, so only the new id's strokes are drawn.
+        if (mStroke != null) {
+            mStroke.removeObservers(getViewLifecycleOwner());
+        }
+        mStroke = mStateViewModel.loadById(requireContext(), id);
+        mStroke.observe(getViewLifecycleOwner(), this::onStrokeChanged);
     }
 
     private void onStrokeChanged(FontStrokeDataBean fontStrokeDataBean) {

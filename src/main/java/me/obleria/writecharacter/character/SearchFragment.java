@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import es.dmoral.toasty.Toasty;
@@ -28,6 +29,8 @@ public class SearchFragment extends Fragment {
     private FragmentSearchBinding mBinding;
 
     private StateViewModel mStateViewModel;
+
+    private LiveData<FontStrokeDataBean> mStroke;
 
     public static SearchFragment newInstance() {
         return new SearchFragment();
@@ -83,9 +86,12 @@ public class SearchFragment extends Fragment {
 
     private void search(String c) {
         Timber.i("onCharacterChanged %s", c);
-        // Every search adds an observer; earlier searches stay observed until the view is
-        // destroyed.
-        mStateViewModel.loadByValue(requireContext(), c).observe(getViewLifecycleOwner(), this::onStrokeChanged);
+        // The previous search is no longer observed, so only this character's strokes are drawn.
+        if (mStroke != null) {
+            mStroke.removeObservers(getViewLifecycleOwner());
+        }
+        mStroke = mStateViewModel.loadByValue(requireContext(), c);
+        mStroke.observe(getViewLifecycleOwner(), this::onStrokeChanged);
         // Text is filled straight away from the lookup, without waiting for the stroke data.
         showCharacter(c);
     }

@@ -48,10 +48,9 @@ public class CommonListFragment extends Fragment implements CommonListAdapter.Li
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Runs on every resume, so each resume adds two more divider decorations to the same
-        // RecyclerView.
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Runs once per view, so the RecyclerView gets its two divider decorations once.
         initList();
 
         initViewModel();
@@ -103,6 +102,8 @@ public class CommonListFragment extends Fragment implements CommonListAdapter.Li
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The adapter outlives the view, so it must let go of the old RecyclerView.
+        binding.fragmentCommonListList.setAdapter(null);
         binding = null;
     }
 }

@@ -40,23 +40,26 @@ public class ParseActivity extends AppCompatActivity {
         mHandlerThread=new HandlerThread("parse");
         mHandlerThread.start();
         mHandler=new Handler(mHandlerThread.getLooper());
+        // Posted in this order, the idiom import finishes before the character import starts, and
+        // that one before the xiehouyu import. A recreated activity imports nothing again.
+        if (savedInstanceState == null) {
+            importIdiom();
+            importCharacter();
+            importXieHouYu();
+        }
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        // Posted in this order, the idiom import finishes before the character import starts, and
-        // that one before the xiehouyu import.
-        importIdiom();
-        importCharacter();
-        importXieHouYu();
+    protected void onDestroy() {
+        super.onDestroy();
+        // Imports already posted still run to their end before the thread stops.
+        mHandlerThread.quitSafely();
     }
 
     private void importXieHouYu(){
         mHandler.post(() -> {
             setInfo("start");
-            try{
-                InputStream inputStream=getAssets().open("xiehouyu.json");
+            try(InputStream inputStream=getAssets().open("xiehouyu.json")){
                 // The whole file is parsed into memory before any row is saved; a top-level value
                 // that is not an array makes getAsJsonArray throw, and that is not an IOException.
                 JsonArray jsonArray= JsonParser.parseReader(new JsonReader(new InputStreamReader(inputStream))).getAsJsonArray();
@@ -82,8 +85,7 @@ public class ParseActivity extends AppCompatActivity {
     private void importCharacter(){
         mHandler.post(() -> {
             setInfo("start");
-            try{
-                InputStream inputStream=getAssets().open("word.json");
+            try(InputStream inputStream=getAssets().open("word.json")){
                 JsonArray jsonArray= JsonParser.parseReader(new JsonReader(new InputStreamReader(inputStream))).getAsJsonArray();
                 Gson gson=new Gson();
                 for(JsonElement jsonElement:jsonArray){
@@ -103,13 +105,12 @@ public class ParseActivity extends AppCompatActivity {
     }
 
     /**
-     * Not called from onResume, so ci.json is only imported if this is invoked from elsewhere.
+     * Not called from onCreate, so ci.json is only imported if this is invoked from elsewhere.
      */
     private void importWord(){
         mHandler.post(() -> {
             setInfo("start");
-            try{
-                InputStream inputStream=getAssets().open("ci.json");
+            try(InputStream inputStream=getAssets().open("ci.json")){
                 JsonArray jsonArray= JsonParser.parseReader(new JsonReader(new InputStreamReader(inputStream))).getAsJsonArray();
                 Gson gson=new Gson();
                 for(JsonElement jsonElement:jsonArray){
@@ -131,8 +132,7 @@ public class ParseActivity extends AppCompatActivity {
     private void importIdiom(){
         mHandler.post(() -> {
             setInfo("start");
-            try{
-                InputStream inputStream=getAssets().open("idiom.json");
+            try(InputStream inputStream=getAssets().open("idiom.json")){
                 JsonArray jsonArray= JsonParser.parseReader(new JsonReader(new InputStreamReader(inputStream))).getAsJsonArray();
                 Gson gson=new Gson();
                 for(JsonElement jsonElement:jsonArray){
