@@ -53,8 +53,7 @@ public final class Character_ implements EntityInfo<Character> {
 
     @Override
     public String getDbName() {
-        // Returns the same literal as __DB_NAME; both must change together.
-        return "Character";
+        return __DB_NAME;
     }
 
     @Override
@@ -86,13 +85,12 @@ public final class Character_ implements EntityInfo<Character> {
 
     @Override
     public String getEntityName() {
-        return "Character";
+        return __ENTITY_NAME;
     }
 
     @Override
     public int getEntityId() {
-        // Must equal __ENTITY_ID and the id given in buildEntityCharacter.
-        return 4;
+        return __ENTITY_ID;
     }
 
 }

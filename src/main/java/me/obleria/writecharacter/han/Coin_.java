@@ -44,7 +44,7 @@ public final class Coin_ implements EntityInfo<Coin> {
 
     @Override
     public String getDbName() {
-        return "Coin";
+        return __DB_NAME;
     }
 
     @Override
@@ -76,13 +76,12 @@ public final class Coin_ implements EntityInfo<Coin> {
 
     @Override
     public String getEntityName() {
-        return "Coin";
+        return __ENTITY_NAME;
     }
 
     @Override
     public int getEntityId() {
-        // Must equal __ENTITY_ID and the id in buildEntityCoin.
-        return 6;
+        return __ENTITY_ID;
     }
 
 }

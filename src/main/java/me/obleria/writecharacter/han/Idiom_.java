@@ -49,7 +49,7 @@ public final class Idiom_ implements EntityInfo<Idiom> {
 
     @Override
     public String getDbName() {
-        return "Idiom";
+        return __DB_NAME;
     }
 
     @Override
@@ -81,13 +81,12 @@ public final class Idiom_ implements EntityInfo<Idiom> {
 
     @Override
     public String getEntityName() {
-        return "Idiom";
+        return __ENTITY_NAME;
     }
 
     @Override
     public int getEntityId() {
-        // Must equal __ENTITY_ID and the id in buildEntityIdiom.
-        return 1;
+        return __ENTITY_ID;
     }
 
 }
