@@ -41,7 +41,7 @@ public final class $r8$wrapper$java$util$stream$Collector$_V_WRP implements j$.u
     }
 
     public BinaryOperator combiner() {
-        return $r8$wrapper$java$util$function$IntPredicate$_V_WRP.convert(wrappedValue.combiner());
+        return $r8$wrapper$java$util$function$BinaryOperator$_V_WRP.convert(wrappedValue.combiner());
     }
 
     public Function finisher() {

@@ -1,6 +1,6 @@
 package j$.wrappers;
 
-import j$.util.Map$_EL;
+import j$.util.OptionalConversions;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -91,11 +91,11 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream
      * wrapper.
      */
     public Optional findAny() {
-        return Map$_EL.convert(wrappedValue.findAny());
+        return OptionalConversions.convert(wrappedValue.findAny());
     }
 
     public Optional findFirst() {
-        return Map$_EL.convert(wrappedValue.findFirst());
+        return OptionalConversions.convert(wrappedValue.findFirst());
     }
 
     public Stream flatMap(final Function function) {
@@ -160,11 +160,11 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream
      * The comparator is passed unconverted, since java.util.Comparator is shared by both sides.
      */
     public Optional max(final Comparator comparator) {
-        return Map$_EL.convert(wrappedValue.max(comparator));
+        return OptionalConversions.convert(wrappedValue.max(comparator));
     }
 
     public Optional min(final Comparator comparator) {
-        return Map$_EL.convert(wrappedValue.min(comparator));
+        return OptionalConversions.convert(wrappedValue.min(comparator));
     }
 
     public boolean noneMatch(final Predicate predicate) {
@@ -197,18 +197,18 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream
      * The identity value is forwarded unchanged, and only the functions are converted.
      */
     public Object reduce(final Object obj, final BiFunction function, final BinaryOperator operator) {
-        return wrappedValue.reduce(obj, $r8$wrapper$java$util$function$BiFunction$_V_WRP.convert(function), $r8$wrapper$java$util$function$IntPredicate$_V_WRP.convert(operator));
+        return wrappedValue.reduce(obj, $r8$wrapper$java$util$function$BiFunction$_V_WRP.convert(function), $r8$wrapper$java$util$function$BinaryOperator$_V_WRP.convert(operator));
     }
 
     public Object reduce(final Object obj, final BinaryOperator operator) {
-        return wrappedValue.reduce(obj, $r8$wrapper$java$util$function$IntPredicate$_V_WRP.convert(operator));
+        return wrappedValue.reduce(obj, $r8$wrapper$java$util$function$BinaryOperator$_V_WRP.convert(operator));
     }
 
     /**
      * An empty stream gives an empty Optional, which is converted like the other Optional results.
      */
     public Optional reduce(final BinaryOperator operator) {
-        return Map$_EL.convert(wrappedValue.reduce($r8$wrapper$java$util$function$IntPredicate$_V_WRP.convert(operator)));
+        return OptionalConversions.convert(wrappedValue.reduce($r8$wrapper$java$util$function$BinaryOperator$_V_WRP.convert(operator)));
     }
 
     /**

@@ -2,7 +2,7 @@
 // platform BinaryOperator into its j$ twin.
 package j$.wrappers;
 
-public final class $r8$wrapper$java$util$function$IntPredicate$_V_WRP {
+public final class $r8$wrapper$java$util$function$BinaryOperator$_V_WRP {
     public static j$.util.function.BinaryOperator convert(java.util.function.BinaryOperator from) {
         return from == null ? null : from::apply;
     }

@@ -2,7 +2,7 @@
 // j$ Optional into the platform's.
 package j$.util;
 
-public final class Map$_EL {
+public final class OptionalConversions {
     public static java.util.Optional convert(Optional from) {
         if (from == null) {
             return null;
