@@ -32,7 +32,7 @@ public final class WordCursor extends Cursor<Word> {
     int __id2 = explanation != null ? __ID_explanation : 0;
 
     // The third argument, 3, appears to be the property id of the last property.
-    long __assignedId = Cursor.collect313311(cursor, entity.id, 3, __id1, word, __id2, explanation, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+    long __assignedId = Cursor.collect313311(cursor, entity.id, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, word, __id2, explanation, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     // Writes the assigned id back, so a later put of the same object updates that row instead of
     // inserting.
     entity.id = __assignedId;

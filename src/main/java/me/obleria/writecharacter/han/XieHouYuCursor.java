@@ -33,7 +33,7 @@ public final class XieHouYuCursor extends Cursor<XieHouYu> {
 
         // Riddle and answer take the first two string slots; the unused slots and the numeric
         // values are zero or null.
-        long __assignedId = Cursor.collect313311(cursor, entity.id, 3, __id1, riddle, __id2, answer, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = Cursor.collect313311(cursor, entity.id, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, riddle, __id2, answer, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // Stores the assigned id on the object, so saving it again updates the same row.
         entity.id = __assignedId;
         return __assignedId;
